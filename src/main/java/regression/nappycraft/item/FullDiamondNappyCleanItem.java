@@ -1,0 +1,129 @@
+package regression.nappycraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import regression.nappycraft.NappycraftModElements;
+import regression.nappycraft.procedures.FullDiamondNappyCleanLeggingsTickEventProcedure;
+
+/**
+ * This element registers only the leggings. The helmet, chestplate and boots holders below get no
+ * matching registration here, so they stay null unless another element registers those names.
+ */
+@NappycraftModElements.ModElement.Tag
+public class FullDiamondNappyCleanItem extends NappycraftModElements.ModElement {
+	/**
+	 * Forge fills this by registry name after items are registered. It reads null before that, so
+	 * use it only after registry load.
+	 */
+	@ObjectHolder("nappycraft:full_diamond_nappy_clean_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("nappycraft:full_diamond_nappy_clean_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("nappycraft:full_diamond_nappy_clean_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("nappycraft:full_diamond_nappy_clean_boots")
+	public static final Item boots = null;
+	public FullDiamondNappyCleanItem(NappycraftModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by armor slot index (feet 0, legs 1, chest 2, head 3). Only the leggings
+				// use this material, so the value read is 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Only the legs entry is non-zero, matching the single slot this material is built
+				// for.
+				return new int[]{0, 36, 0, 0}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 54;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF));
+			}
+
+			// OnlyIn removes this from server builds, so no server-side path may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "full_diamond_nappy_clean";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+
+			public float func_230304_f_() {
+				return 0.3f;
+			}
+		};
+		// The supplier defers construction to registration time. The null group keeps the item out
+		// of every creative tab.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A lovely clean richy Rich nappy"));
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Leggings take layer 2, e.g.
+				// "nappycraft:textures/models/armor/fulldiamond_layer_2.png"; any other slot gets
+				// layer 1.
+				return "nappycraft:textures/models/armor/" + "fulldiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// Keys must match the names the procedure reads. No "itemstack" entry is
+					// passed here, unlike the used variant.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					FullDiamondNappyCleanLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("full_diamond_nappy_clean_leggings"));
+	}
+}
