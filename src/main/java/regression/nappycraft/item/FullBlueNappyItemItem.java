@@ -1,0 +1,22 @@
+package regression.nappycraft.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import regression.nappycraft.NappycraftModElements;
+import regression.nappycraft.itemgroup.NappyCraftItemGroup;
+
+@NappycraftModElements.ModElement.Tag
+public class FullBlueNappyItemItem extends NappycraftModElements.ModElement {
+	@ObjectHolder("nappycraft:full_blue_nappy_item")
+	public static final Item block = null;
+
+	public FullBlueNappyItemItem(NappycraftModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NappyCraftItemGroup.tab)).setRegistryName("full_blue_nappy_item"));
+	}
+}

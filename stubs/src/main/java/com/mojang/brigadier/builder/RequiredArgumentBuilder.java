@@ -1,0 +1,25 @@
+// Stand-in for Brigadier (stubs/, not part of the mod): a node that takes an argument.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final ArgumentType<T> type;
+
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	public ArgumentType<T> getType() {
+		return type;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.16.5 (stubs/, not part of the mod): the mod files the loader found, by mod id.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+}

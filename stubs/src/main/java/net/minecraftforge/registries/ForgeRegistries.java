@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.16.5 (stubs/, not part of the mod): the registries that the mod uses.
+package net.minecraftforge.registries;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+}
