@@ -112,7 +112,7 @@ public class FullGirlWhiteNappyCleanItem extends NappycraftModElements.ModElemen
 				double z = entity.func_226281_cx_();
 				{
 					// Key names must match what the procedure reads. No "itemstack" is passed, so
-					// the procedure cannot touch the worn stack.
+					// the procedure reaches the worn stack only through the entity's legs slot.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
