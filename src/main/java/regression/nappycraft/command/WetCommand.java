@@ -26,12 +26,9 @@ public class WetCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// "wet" runs the same handler with or without trailing text. The greedy argument takes the
 		// rest of the line, spaces included.
-		event.getDispatcher()
-				.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder
-						.<CommandSource>literal("wet")
-						.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString())
-								.executes(WetCommand::execute)))
-										.executes(WetCommand::execute)));
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("wet")
+				.then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(WetCommand::execute))
+				.executes(WetCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
