@@ -21,7 +21,6 @@ import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -126,14 +125,14 @@ class ProceduresTest {
 			freshPlayer();
 			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FullBlueNappyCleanItem.legs));
 			drink(BottleBabyMilkItem.block);
-			Host.DISPATCHER.execute(line, new CommandSource(world, new Vector3d(0, 0, 0), player));
+			Host.DISPATCHER.execute(line, new CommandSource(world, player));
 			assertSame(FullBlueNappyUsedItem.legs, legs(player), line);
 			assertEquals(0, bottles(player));
 		}
 		PlayerEntity fake = FakePlayerFactory.getMinecraft(world);
 		fake.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FullDiamondNappyCleanItem.legs));
 		fake.getPersistentData().func_74780_a("bottles", 3);
-		Host.DISPATCHER.execute("wet", new CommandSource(world, new Vector3d(0, 0, 0), null));
+		Host.DISPATCHER.execute("wet", new CommandSource(world, null));
 		assertSame(FullDiamondNappyUsedItem.legs, legs(fake));
 		assertEquals(0, bottles(fake));
 	}

@@ -4,14 +4,12 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -32,28 +30,12 @@ public class WetCommand {
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {
-		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
+		ServerWorld world = ctx.getSource().func_197023_e();
 		Entity entity = ctx.getSource().func_197022_f();
 		// Console and command-block sources have no entity, so a fake player stands in and the
-		// procedure always receives a non-null "entity". The cast assumes the source world is a
-		// ServerWorld.
+		// procedure always receives a non-null "entity".
 		if (entity == null)
-			entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
-		// Words after the command name, keyed by their position
-		final HashMap<String, String> cmdparams = new HashMap<>();
-		// Counting starts at -1 so the command name itself is skipped. For example, "wet a b"
-		// gives {"0":"a","1":"b"}. The counter is an array so the lambda can change it.
-		final int[] index = { -1 };
-		Arrays.stream(ctx.getInput().split("\\s+"))
-				.forEach((param) -> {
-					if (index[0] >= 0) {
-						cmdparams.put(Integer.toString(index[0]), param);
-					}
-					index[0]++;
-				});
+			entity = FakePlayerFactory.getMinecraft(world);
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -31,7 +31,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -92,8 +91,7 @@ public class Main {
 				break;
 			default :
 				boolean asPlayer = line.startsWith("/");
-				Vector3d pos = new Vector3d(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
-				CommandSource source = asPlayer ? new CommandSource(world, pos, player) : new CommandSource(world, new Vector3d(0, 0, 0), null);
+				CommandSource source = new CommandSource(world, asPlayer ? player : null);
 				System.out.println("command returned " + dispatcher.execute(asPlayer ? line.substring(1) : line, source));
 		}
 	}
