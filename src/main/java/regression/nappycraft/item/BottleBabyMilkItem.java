@@ -64,9 +64,6 @@ public class BottleBabyMilkItem extends NappycraftModElements.ModElement {
 			// The base result is computed before the procedure runs, and that same stack is
 			// returned, so the procedure cannot swap the item left in hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
