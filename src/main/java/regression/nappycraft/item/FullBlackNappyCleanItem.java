@@ -21,6 +21,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 import regression.nappycraft.NappycraftModElements;
@@ -66,8 +67,7 @@ public class FullBlackNappyCleanItem extends NappycraftModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves in the default "minecraft" namespace.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.wool.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
