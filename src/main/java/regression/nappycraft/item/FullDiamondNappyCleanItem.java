@@ -104,7 +104,7 @@ public class FullDiamondNappyCleanItem extends NappycraftModElements.ModElement 
 				// Leggings take layer 2, e.g.
 				// "nappycraft:textures/models/armor/fulldiamond_layer_2.png"; any other slot gets
 				// layer 1.
-				return "nappycraft:textures/models/armor/" + "fulldiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "nappycraft:textures/models/armor/fulldiamond_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

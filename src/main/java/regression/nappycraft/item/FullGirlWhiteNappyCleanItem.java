@@ -102,7 +102,7 @@ public class FullGirlWhiteNappyCleanItem extends NappycraftModElements.ModElemen
 				// Texture prefix is pinktabbed_. Leggings take layer 2, e.g.
 				// "nappycraft:textures/models/armor/pinktabbed_layer_2.png"; other slots take
 				// layer 1.
-				return "nappycraft:textures/models/armor/" + "pinktabbed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "nappycraft:textures/models/armor/pinktabbed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

@@ -101,7 +101,7 @@ public class FullGirlWhiteNappyUsedItem extends NappycraftModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Uses the "used_" prefix; leggings map to used_pinktabbed_layer_2.png, other
 				// slots to layer_1.
-				return "nappycraft:textures/models/armor/" + "used_pinktabbed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "nappycraft:textures/models/armor/used_pinktabbed_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

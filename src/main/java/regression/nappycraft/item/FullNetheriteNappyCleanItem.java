@@ -105,7 +105,7 @@ public class FullNetheriteNappyCleanItem extends NappycraftModElements.ModElemen
 				// Leggings take layer 2, e.g.
 				// "nappycraft:textures/models/armor/fullnetherite_layer_2.png"; any other slot
 				// gets layer 1.
-				return "nappycraft:textures/models/armor/" + "fullnetherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "nappycraft:textures/models/armor/fullnetherite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
