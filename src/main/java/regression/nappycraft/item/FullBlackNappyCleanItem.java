@@ -30,16 +30,12 @@ import regression.nappycraft.procedures.BlackNappyCleanActionsProcedure;
 @NappycraftModElements.ModElement.Tag
 public class FullBlackNappyCleanItem extends NappycraftModElements.ModElement {
 	@ObjectHolder("nappycraft:full_black_nappy_clean_helmet")
-
 	public static final Item helmet = null;
 	@ObjectHolder("nappycraft:full_black_nappy_clean_chestplate")
-
 	public static final Item body = null;
 	@ObjectHolder("nappycraft:full_black_nappy_clean_leggings")
-
 	public static final Item legs = null;
 	@ObjectHolder("nappycraft:full_black_nappy_clean_boots")
-
 	public static final Item boots = null;
 
 	public FullBlackNappyCleanItem(NappycraftModElements instance) {
@@ -112,7 +108,7 @@ public class FullBlackNappyCleanItem extends NappycraftModElements.ModElement {
 				{
 					// The procedure receives the keys "entity", "x", "y", "z" and "world".
 					// Renaming a key here breaks the lookup on the procedure side.
-					Map $_dependencies = new HashMap<>();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
