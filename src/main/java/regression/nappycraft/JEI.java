@@ -4,7 +4,6 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
-import mezz.jei.api.runtime.IIngredientManager;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -48,8 +47,7 @@ public class JEI implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registry) {
 		// The item ingredient type is looked up once and reused, because every info page below is
 		// built from an ItemStack.
-		IIngredientManager ingredientManager = registry.getIngredientManager();
-		IIngredientType<ItemStack> itemType = ingredientManager.getIngredientType(ItemStack.class);
+		IIngredientType<ItemStack> itemType = registry.getIngredientManager().getIngredientType(ItemStack.class);
 
 		// Every stack here reads an @ObjectHolder field, which stays null until Forge injects the
 		// registered item. This method therefore relies on JEI calling it after item registration
