@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
@@ -18,9 +17,8 @@ public class NappycraftModElements {
 	public NappycraftModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("nappycraft").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("nappycraft").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == NappycraftModElements.ModElement.class)
